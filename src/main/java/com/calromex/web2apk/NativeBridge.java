@@ -21,4 +21,8 @@ public abstract class NativeBridge {
     public static native File case_(MainActivity mainActivity);
 
     public static native long catch_(long startTime);
+
+    public static String decode(long id) {
+        return NativeUtil.decode(id);
+    }
 }
