@@ -14,9 +14,7 @@ public final class AppResources {
     public final AssetManager assets;
 
     public AppResources(MainActivity activity) {
-        super();
-        AssetManager assets = activity.getAssets();
-        this.assets = assets;
+        this.assets = activity.getAssets();
         File cacheDir = activity.getCacheDir();
         new CacheStore(cacheDir);
         // Keys and values are encoded strings resolved at runtime
